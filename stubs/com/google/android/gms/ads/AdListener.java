@@ -1,0 +1,10 @@
+// Stand-in for the ad service's listener (no ad network here); only what MainActivity calls.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+	public void onAdLoaded() {
+	}
+
+	public void onAdFailedToLoad(int errorCode) {
+	}
+}
