@@ -130,13 +130,13 @@ public class MainActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Clears every cell to the empty marker before two new tiles are placed. point is
-				// reset only after the redraw that Generate_two_Cells performs.
+				// reset before the redraw that Generate_two_Cells performs.
 				for (int i = 0; i < 4; i++)
 					for (int j = 0; j < 4; j++) {
 						original_array[i][j] = "*";
 					}
-				Generate_two_Cells();
 				point=0;
+				Generate_two_Cells();
 			}
 		});
 
@@ -151,7 +151,7 @@ public class MainActivity extends Activity {
 			editor.putInt("best", 2);
 			editor.apply();
 			editor.commit();
-			besttv.setText("BEST:2");
+			besttv.setText("2");
 			
 		}
 

@@ -16,6 +16,8 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,7 +53,7 @@ public class MainActivityTest {
 			int id = shadowOf(((ImageView) a.gridView.getChildAt(k)).getDrawable())
 					.getCreatedFromResId();
 			b[k / 4][k % 4] = id == R.drawable.white ? "*"
-					: String.valueOf(2 << java.util.Arrays.asList(a.source).indexOf(id));
+					: String.valueOf(2 << Arrays.asList(a.source).indexOf(id));
 		}
 		return b;
 	}
@@ -81,6 +83,14 @@ public class MainActivityTest {
 		assertEquals(1, added);
 	}
 
+	/** A new game as the player sees it: two "2" tiles, fourteen empty cells, a score of 0. */
+	static void assertNewGame(MainActivity a) {
+		String cells = Arrays.deepToString(shown(a));
+		assertEquals(2, cells.split("2").length - 1);
+		assertEquals(14, cells.split("\\*").length - 1);
+		assertEquals("0", text(a, R.id.button1));
+	}
+
 	static String text(MainActivity a, int id) {
 		return ((TextView) a.findViewById(id)).getText().toString();
 	}
@@ -88,10 +98,7 @@ public class MainActivityTest {
 	@Test
 	public void startShowsTwoTilesAndScores() {
 		MainActivity a = start();
-		String cells = java.util.Arrays.deepToString(shown(a));
-		assertEquals(2, cells.split("2").length - 1);
-		assertEquals(14, cells.split("\\*").length - 1);
-		assertEquals("0", text(a, R.id.button1));
+		assertNewGame(a);
 		assertEquals("0", text(a, R.id.button2));
 	}
 
@@ -122,6 +129,24 @@ public class MainActivityTest {
 		fling(a, -200, 0);
 		assertEquals("16", text(a, R.id.button2));
 		assertEquals("16", text(start(), R.id.button2));
+	}
+
+	@Test
+	public void refreshStartsANewGameWithScoreZero() {
+		MainActivity a = start();
+		a.original_array = board("8 8 * *", "* * * *", "* * * *", "* * * *");
+		fling(a, -200, 0);
+		a.findViewById(R.id.refresh).performClick();
+		assertNewGame(a);
+	}
+
+	@Test
+	public void savedBestThatIsNotAnIntStartsWithBestTwo() {
+		RuntimeEnvironment.getApplication().getSharedPreferences("com.an.an2048.barbi", 0)
+				.edit().putString("best", "10").commit();
+		MainActivity a = start();
+		assertNewGame(a);
+		assertEquals("2", text(a, R.id.button2));
 	}
 
 	@Test
