@@ -59,6 +59,10 @@ public class MainActivity extends Activity {
 	 * Set once any merge produces 2048. Display_Cells then shows the win dialog.
 	 */
 	boolean over = false;
+	/**
+	 * Cells that a merge has made in the current move; such a tile takes no second merge.
+	 */
+	boolean[][] merged = new boolean[4][4];
 	private InterstitialAd interstitial;
 	SharedPreferences sp;
 	/**
@@ -244,10 +248,10 @@ public class MainActivity extends Activity {
 
 		Random rand = new Random();
 		for (int i = 0; i < amountOfRandomNumber; i++) {
-			// The index is drawn from 0..14. Removing the pick from ParentList keeps the second
-			// pick off the first; for example, pick 6 gives (1,2) and the list shrinks to 15
+			// The index is drawn from the cells left in ParentList. Removing the pick keeps the
+			// second pick off the first; for example, pick 6 gives (1,2) and the list shrinks to 15
 			// entries.
-			int randomNumber = rand.nextInt(16 - 1);
+			int randomNumber = rand.nextInt(ParentList.size());
 			resultList.add(ParentList.get(randomNumber));
 			ParentList.remove(randomNumber);
 		}
@@ -405,6 +409,7 @@ public class MainActivity extends Activity {
 	 * swipe, whether or not anything moved.
 	 */
 	public void upDetection() {
+		merged = new boolean[4][4];
 		original_array = upDetection_col_1(1, 0, original_array);
 		original_array = upDetection_col_1(1, 1, original_array);
 		original_array = upDetection_col_1(1, 2, original_array);
@@ -417,9 +422,9 @@ public class MainActivity extends Activity {
 
 	/**
 	 * Moves the tile at (row, col) up through empty cells until it reaches the edge or a tile. An
-	 * equal tile absorbs it and the sum is added to point. It then recurses on the next row down
-	 * until row 3, so rows 1, 2 and 3 are handled top first. It works on a copy and returns it,
-	 * leaving dumy_array unchanged.
+	 * equal tile absorbs it, unless a merge made that tile in this move, and the sum is added to
+	 * point. It then recurses on the next row down until row 3, so rows 1, 2 and 3 are handled top
+	 * first. It works on a copy and returns it, leaving dumy_array unchanged.
 	 */
 	public String[][] upDetection_col_1(int row, int col,
 			String[][] dumy_array) {
@@ -445,7 +450,8 @@ public class MainActivity extends Activity {
 				duplicate_array[a1][b1] = "*";
 
 			} else if (duplicate_array[x1][y1] != "*") {
-				if (duplicate_array[x1][y1].equals(duplicate_array[a1][b1])) {
+				if (duplicate_array[x1][y1].equals(duplicate_array[a1][b1])
+						&& !merged[x1][y1]) {
 
 					// For example, "8" meeting "8" leaves "16" in the upper cell, empties the
 					// lower one, and adds 16 to point.
@@ -457,6 +463,7 @@ public class MainActivity extends Activity {
 						over = true;
 					}
 					duplicate_array[x1][y1] = String.valueOf(num);
+					merged[x1][y1] = true;
 					duplicate_array[a1][b1] = "*";
 
 				}
@@ -482,6 +489,7 @@ public class MainActivity extends Activity {
 	 * move first.
 	 */
 	public void downDetection() {
+		merged = new boolean[4][4];
 		original_array = downDetection_col(2, 0, original_array);
 		original_array = downDetection_col(2, 1, original_array);
 		original_array = downDetection_col(2, 2, original_array);
@@ -517,7 +525,8 @@ public class MainActivity extends Activity {
 				duplicate_array[a1][b1] = "*";
 
 			} else if (duplicate_array[x1][y1] != "*") {
-				if (duplicate_array[x1][y1].equals(duplicate_array[a1][b1])) {
+				if (duplicate_array[x1][y1].equals(duplicate_array[a1][b1])
+						&& !merged[x1][y1]) {
 
 					int num = Integer.parseInt(duplicate_array[x1][y1])
 							+ Integer.parseInt(duplicate_array[a1][b1]);
@@ -526,6 +535,7 @@ public class MainActivity extends Activity {
 						over = true;
 					}
 					duplicate_array[x1][y1] = String.valueOf(num);
+					merged[x1][y1] = true;
 					duplicate_array[a1][b1] = "*";
 
 				}
@@ -548,6 +558,7 @@ public class MainActivity extends Activity {
 	 * Handles columns 1 to 3 of each row, leftmost first; column 0 has no cell to its left.
 	 */
 	public void leftDetection() {
+		merged = new boolean[4][4];
 		original_array = leftDetection_row(0, 1, original_array);
 		original_array = leftDetection_row(1, 1, original_array);
 		original_array = leftDetection_row(2, 1, original_array);
@@ -582,7 +593,8 @@ public class MainActivity extends Activity {
 				duplicate_array[a1][b1] = "*";
 
 			} else if (duplicate_array[x1][y1] != "*") {
-				if (duplicate_array[x1][y1].equals(duplicate_array[a1][b1])) {
+				if (duplicate_array[x1][y1].equals(duplicate_array[a1][b1])
+						&& !merged[x1][y1]) {
 
 					int num = Integer.parseInt(duplicate_array[x1][y1])
 							+ Integer.parseInt(duplicate_array[a1][b1]);
@@ -591,6 +603,7 @@ public class MainActivity extends Activity {
 						over = true;
 					}
 					duplicate_array[x1][y1] = String.valueOf(num);
+					merged[x1][y1] = true;
 					duplicate_array[a1][b1] = "*";
 
 				}
@@ -612,6 +625,7 @@ public class MainActivity extends Activity {
 	 * Handles columns 2 down to 0 of each row, rightmost first; column 3 has no cell to its right.
 	 */
 	public void rightDetection() {
+		merged = new boolean[4][4];
 		original_array = rightDetection_row(0, 2, original_array);
 		original_array = rightDetection_row(1, 2, original_array);
 		original_array = rightDetection_row(2, 2, original_array);
@@ -648,7 +662,8 @@ public class MainActivity extends Activity {
 				duplicate_array[a1][b1] = "*";
 
 			} else if (duplicate_array[x1][y1] != "*") {
-				if (duplicate_array[x1][y1].equals(duplicate_array[a1][b1])) {
+				if (duplicate_array[x1][y1].equals(duplicate_array[a1][b1])
+						&& !merged[x1][y1]) {
 
 					int num = Integer.parseInt(duplicate_array[x1][y1])
 							+ Integer.parseInt(duplicate_array[a1][b1]);
@@ -657,6 +672,7 @@ public class MainActivity extends Activity {
 						over = true;
 					}
 					duplicate_array[x1][y1] = String.valueOf(num);
+					merged[x1][y1] = true;
 					duplicate_array[a1][b1] = "*";
 
 				}

@@ -105,20 +105,21 @@ public class MainActivityTest {
 	@Test
 	public void swipesSlideAndMergeEachWay() {
 		MainActivity a = start();
-		String[] start = { "2 2 * 2", "* * * *", "2 * * *", "* * * *" };
-		// Each fling drifts across its axis too: the larger movement decides.
+		String[] start = { "2 2 4 *", "2 * * 4", "4 * * 2", "* 4 2 2" };
+		// Each fling drifts across its axis too: the larger movement decides. A tile made by a
+		// merge takes no second merge in the same move.
 		Object[][] cases = {
-				{ -200f, 60f, board("4 2 * *", "* * * *", "2 * * *", "* * * *") },
-				{ 200f, -60f, board("* * 2 4", "* * * *", "* * * 2", "* * * *") },
-				{ 60f, -200f, board("4 2 * 2", "* * * *", "* * * *", "* * * *") },
-				{ -60f, 200f, board("* * * *", "* * * *", "* * * *", "4 2 * 2") } };
+				{ -200f, 60f, board("4 4 * *", "2 4 * *", "4 2 * *", "4 4 * *") },
+				{ 200f, -60f, board("* * 4 4", "* * 2 4", "* * 4 2", "* * 4 4") },
+				{ 60f, -200f, board("4 2 4 4", "4 4 2 4", "* * * *", "* * * *") },
+				{ -60f, 200f, board("* * * *", "* * * *", "4 2 4 4", "4 4 2 4") } };
 		for (Object[] c : cases) {
 			a.original_array = board(start);
 			a.point = 0;
 			fling(a, (Float) c[0], (Float) c[1]);
 			assertSlid((String[][]) c[2], a.original_array);
 			assertArrayEquals(a.original_array, shown(a));
-			assertEquals("4", text(a, R.id.button1));
+			assertEquals("8", text(a, R.id.button1));
 		}
 	}
 
