@@ -103,9 +103,8 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		// The preferences file is named after the package, and mode 0 is private. Only the key
-		// "best" is used.
-		sp = getSharedPreferences("com.an.an2048.barbi", 0);
+		// The preferences file is named after the package. Only the key "best" is used.
+		sp = getSharedPreferences("com.an.an2048.barbi", MODE_PRIVATE);
 
 		scoretv = (TextView) findViewById(R.id.button1);
 		besttv = (TextView) findViewById(R.id.button2);
@@ -217,7 +216,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		Generate_two_Cells();
-		for (int i = 0; i < 16; i++) {
+		for (int i = 0; i < img.length; i++) {
 			Log.d("Ara", img[i] + " ");
 		}
 		customGridAdapter.notifyDataSetChanged();

@@ -143,7 +143,8 @@ public class MainActivityTest {
 
 	@Test
 	public void savedBestThatIsNotAnIntStartsWithBestTwo() {
-		RuntimeEnvironment.getApplication().getSharedPreferences("com.an.an2048.barbi", 0)
+		RuntimeEnvironment.getApplication()
+				.getSharedPreferences("com.an.an2048.barbi", Context.MODE_PRIVATE)
 				.edit().putString("best", "10").commit();
 		MainActivity a = start();
 		assertNewGame(a);
