@@ -330,7 +330,6 @@ public class MainActivity extends Activity {
 		int best = Integer.parseInt(tem2[0]);
 		if (point > best) {
 			besttv.setText(""+ point);
-			;
 			SharedPreferences.Editor editor = sp.edit();
 			editor.putInt("best", point);
 			// commit writes synchronously, so the getInt below reads the new best.
@@ -383,8 +382,7 @@ public class MainActivity extends Activity {
 		Random rand = new Random();
 		int max = Null_Cell_Indicator.size();
 		List<List<Integer>> resultList = new ArrayList<List<Integer>>();
-		int min = 0;
-		int randomNumber = rand.nextInt(max - min) + min;
+		int randomNumber = rand.nextInt(max);
 		resultList.add(Null_Cell_Indicator.get(randomNumber));
 		Null_Cell_Indicator.remove(randomNumber);
 		int row = 0, col = 0;
